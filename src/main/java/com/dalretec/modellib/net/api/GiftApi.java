@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 
-import f.b.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

@@ -9,8 +9,8 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.Flowable;
-import f.b.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

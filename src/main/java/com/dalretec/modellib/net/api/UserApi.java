@@ -28,8 +28,8 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.d_2;
-import f.b.r;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public interface UserApi {
 //    登录方式
     @FormUrlEncoded
     @POST("https://api.server.example/user/login.php")
-    r<BaseResp<LoginInfo>> login(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("userid") String userid,
+    Observable<BaseResp<LoginInfo>> login(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("userid") String userid,
                                  @Field("password") String password, @Field("devicetoken") String devicetoken,
                                  @Field("device") String device, @Field("sign") String sign,
                                  @Field("encrypt") String encrypt);
@@ -64,7 +64,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/login/codelogin.php")
-    r<BaseResp<LoginInfo>> codeLogin(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
+    Observable<BaseResp<LoginInfo>> codeLogin(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
                                      @Field("devicetoken") String devicetoken, @Field("device") String device,
                                      @Field("sign") String sign, @Field("encrypt") String encrypt);
 
@@ -74,7 +74,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/openid_login.php")
-    r<BaseResp<LoginInfo>> openidLogin(@Field("type") String type, @Field("openid") String openid,      @Field("unionid") String unionid,
+    Observable<BaseResp<LoginInfo>> openidLogin(@Field("type") String type, @Field("openid") String openid,      @Field("unionid") String unionid,
                                        @Field("name") String name, @Field("gender") int gender,
                                        @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken,
                                        @Field("device") String device, @Field("sign") String sign);
@@ -83,7 +83,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/quicklogin.php")
-    r<BaseResp<LoginInfo>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String devicetoken,
+    Observable<BaseResp<LoginInfo>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String devicetoken,
                                       @Field("device") String device, @Field("sign") String sign);
 
     /**
@@ -93,49 +93,49 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/dating_login/reset_passwd.php")
-    r<BaseResp<VoidObject>> resetPwd(@Field("areacode") String areacode, @Field("mobile") String mobile,
+    Observable<BaseResp<VoidObject>> resetPwd(@Field("areacode") String areacode, @Field("mobile") String mobile,
                                      @Field("verifycode") String verifycode, @Field("passwd_one") String passwd_one, @Field("sign") String sign,
                                      @Field("encrypt") String encrypt);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/login/reset_passwd.php")
-    r<BaseResp<VoidObject>> setPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
+    Observable<BaseResp<VoidObject>> setPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/register.php")
-    r<BaseResp<LoginInfo>> register(@Field("areacode") String areacode, @Field("mobile") String mobile,
+    Observable<BaseResp<LoginInfo>> register(@Field("areacode") String areacode, @Field("mobile") String mobile,
                                     @Field("verifycode") String verifycode, @Field("devicetoken") String devicetoken,
                                     @Field("password") String password, @Field("sign") String sign,
                                     @Field("encrypt") String encrypt);
 
 //    随机昵称
     @GET("https://api.server.example/user/register/rand_nickname")
-    r<BaseResp<Map<String, String>>> getRandName(@Query("gender") String gender);
+    Observable<BaseResp<Map<String, String>>> getRandName(@Query("gender") String gender);
 
 //    图片上传
     @Multipart
     @POST("https://api.server.example/user/upload.php")
-    r<BaseResp<Map<String, String>>> upload(@Part MultipartBody.Part file);
+    Observable<BaseResp<Map<String, String>>> upload(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://api.server.example/user/upload/image_video.php")
-    r<BaseResp<Map<String, String>>> uploadVideo(@Part MultipartBody.Part file);
+    Observable<BaseResp<Map<String, String>>> uploadVideo(@Part MultipartBody.Part file);
 
 //    获取验证码
     @FormUrlEncoded
     @POST("https://api.server.example/user/verifycode.php")
-    r<BaseResp<VoidObject>> verifycode(@Field("type") int type, @Field("areacode") String areacode,
+    Observable<BaseResp<VoidObject>> verifycode(@Field("type") int type, @Field("areacode") String areacode,
                                        @Field("mobile") String mobile, @Field("udid") String udid,
                                        @Field("sign") String sign, @Field("encrypt") String encrypt);
 //  获取个人信息
     @FormUrlEncoded
     @POST("https://api.server.example/user/viewinfo.php")
-    r<BaseResp<UserInfo>> viewinfo(@Field("userid") String uid,@Field("username") String username);
+    Observable<BaseResp<UserInfo>> viewinfo(@Field("userid") String uid,@Field("username") String username);
 
 //    更新用户信息
     @FormUrlEncoded
     @POST("https://api.server.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
+    Observable<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
                                        @Field("birthday") String birthday,
                                        @Field("gender") Integer gender,
                                        @Field("signtext") String signtext,
@@ -149,7 +149,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
+    Observable<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
                                        @Field("birthday") String birthday,
                                        @Field("gender") Integer gender,
                                        @Field("signtext") String signtext,
@@ -163,7 +163,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("profession") String profession,
+    Observable<BaseResp<UserUpdateResp>> update(@Field("profession") String profession,
                                        @Field("height") String height,
                                        @Field("weight") String weight);
 
@@ -173,121 +173,121 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String video_pictures_url,
+    Observable<BaseResp<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String video_pictures_url,
                                        @Field("image_video_url") String image_video_url);
 //获取最近来访
     @FormUrlEncoded
     @POST("https://api.server.example/user/qingmi")
-    r<BaseResp<List<UserRecentInfo>>> getNearlyList(@Field("offset") String offset, @Field("limit") String limit);
+    Observable<BaseResp<List<UserRecentInfo>>> getNearlyList(@Field("offset") String offset, @Field("limit") String limit);
 //获取好友列表
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/followlist/json.php")
-    r<BaseResp<List<Friend>>> getFriendList(@Field("tab") String tab,@Field("offset") String offset, @Field("scene") String scene, @Field("limit") String limit);
+    Observable<BaseResp<List<Friend>>> getFriendList(@Field("tab") String tab,@Field("offset") String offset, @Field("scene") String scene, @Field("limit") String limit);
 
     @GET("https://api.server.example/user/viewinfo/get_profession")
-    r<BaseResp<List<String>>> getJobList();
+    Observable<BaseResp<List<String>>> getJobList();
 
     /**
      * 获取钓鱼Token
      */
     @GET("https://api.server.example/user/viewinfo/fishing_token")
-    r<BaseResp<String>> getFishToken();
+    Observable<BaseResp<String>> getFishToken();
 
 
 
     @GET("https://api.server.example/user/supei/supei.php")
-    r<BaseResp<FastCheckResult>> checkFastAv(@Query("supei_id") String id);
+    Observable<BaseResp<FastCheckResult>> checkFastAv(@Query("supei_id") String id);
 
     /**
      * Unlike checkFastAv, this takes no supei_id but parses into the same FastCheckResult type.
      */
     @GET("https://api.server.example/user/supei/get_new_index")
-    r<BaseResp<FastCheckResult>> checkFastDataAv();
+    Observable<BaseResp<FastCheckResult>> checkFastDataAv();
 
     @GET("https://api.server.example/user/supei/supei_index_text")
-    r<BaseResp<FastTextBean>> getFastIndex(@Query("scene") String scene);
+    Observable<BaseResp<FastTextBean>> getFastIndex(@Query("scene") String scene);
 
     @GET
-    d_2<VoidObject> requestVoidUrl(@Url String url);
+    Observable<VoidObject> requestVoidUrl(@Url String url);
     /**
      * 处理速配匹配操作
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/supei/deal_supei")
-    r<BaseResp<Map<String ,String>>> dealFastAvMatch(@Field("roomid") String room_id, @Field("cmd") String type, @Field("deal") String deal);
+    Observable<BaseResp<Map<String ,String>>> dealFastAvMatch(@Field("roomid") String room_id, @Field("cmd") String type, @Field("deal") String deal);
     /**
      * 退出响应匹配房间
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/supei/quit_supei.php")
-    r<BaseResp<VoidObject>> quitFastAvMatch(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
+    Observable<BaseResp<VoidObject>> quitFastAvMatch(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
 
     /**
      * 开启速配
      */
     @GET("https://api.server.example/user/supei/start_supei.php")
-    r<BaseResp<FastVideoStartInfo>> startFastAvMatch(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supei_id);
+    Observable<BaseResp<FastVideoStartInfo>> startFastAvMatch(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supei_id);
 
     /**
      * 删除最近来访
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/qingmi/delete")
-    r<BaseResp<VoidObject>> deleteNearlyUser(@Field("userid") String userid);
+    Observable<BaseResp<VoidObject>> deleteNearlyUser(@Field("userid") String userid);
     /**
      * 关注
      */
     @GET("https://api.server.example/user/addfollow.php")
-    r<BaseResp<VoidObject>> addfollow(@Query("userid") String userid);
+    Observable<BaseResp<VoidObject>> addfollow(@Query("userid") String userid);
 
 
     /**
      * 取消关注
      */
     @GET("https://api.server.example/user/delfollow.php")
-    r<BaseResp<VoidObject>> delfollow(@Query("userid") String userid);
+    Observable<BaseResp<VoidObject>> delfollow(@Query("userid") String userid);
 
     /**
      * IM日志上传
      */
     @Multipart
     @POST("https://api.server.example/user/upload/err_log.php")
-    r<BaseResp<VoidObject>> nimLogUpload(@Part MultipartBody.Part... file);
+    Observable<BaseResp<VoidObject>> nimLogUpload(@Part MultipartBody.Part... file);
 
     /**
      * 获取IM列表头像等
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/followlist/json.php")
-    r<BaseResp<List<MsgUserInfo>>> getFriendList( @Field("offset") String offset, @Field("limit") String limit);
+    Observable<BaseResp<List<MsgUserInfo>>> getFriendList( @Field("offset") String offset, @Field("limit") String limit);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/we_chat_new/set.php")
-    r<BaseResp<VoidObject>> updateWeixin(@Field("number") String wechat);
+    Observable<BaseResp<VoidObject>> updateWeixin(@Field("number") String wechat);
 
     /**
      * Reads by userid and returns a string map. It sits beside set.php, which writes by number.
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/we_chat_new/get.php")
-    r<BaseResp<Map<String, String>>> copyWeixin(@Field("userid") String userid);
+    Observable<BaseResp<Map<String, String>>> copyWeixin(@Field("userid") String userid);
 
     /**
      * This path is under we_chat, not we_chat_new like the two calls above.
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/we_chat/look_up.php")
-    r<BaseResp<WeStatusEntity>> watchWxCode(@Field("userid") String userid);
+    Observable<BaseResp<WeStatusEntity>> watchWxCode(@Field("userid") String userid);
 
     //  获取搭讪内容列表
     @FormUrlEncoded
     @POST("https://api.server.example/user/accost/sayhello_list.php")
-    r<BaseResp<List<FullLanguge>>> fulllanguge(@Field("mediatype") String mediatype);
+    Observable<BaseResp<List<FullLanguge>>> fulllanguge(@Field("mediatype") String mediatype);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/accost/sayhello_delete.php")
-    r<BaseResp<VoidObject>> delfulllanguge(@Field("id") String id);
+    Observable<BaseResp<VoidObject>> delfulllanguge(@Field("id") String id);
 
     /**
      * Posts to update_video under accost despite the method name. The form name comes from the
@@ -295,7 +295,7 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.server.example/user/accost/update_video.php")
-    r<BaseResp<Map<String, String>>> upLoadAudio(@Part MultipartBody.Part file);
+    Observable<BaseResp<Map<String, String>>> upLoadAudio(@Part MultipartBody.Part file);
 
     /**
      * filesize is a primitive long, so it is always sent, 0 included. A null content or url is
@@ -303,13 +303,13 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/accost/sayhello_add.php")
-    r<BaseResp<Map<String, String>>> addfulllanguge(@Field("content") String content,
+    Observable<BaseResp<Map<String, String>>> addfulllanguge(@Field("content") String content,
                                                     @Field("mediatype") String mediatype,
                                                     @Field("filesize") long filesize, @Field("url") String url);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/accost/read_save.php")
-    r<BaseResp<VoidObject>> readAudioWord(@Field("id") String id);
+    Observable<BaseResp<VoidObject>> readAudioWord(@Field("id") String id);
 
     /**
      * Writes go to add_lebel and reads to get_label. Both take scene, so the same scene value
@@ -317,31 +317,31 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/viewinfo/add_lebel")
-    r<BaseResp<VoidObject>> saveExaLabel(@Field("scene") String scene, @Field("id") String id);
+    Observable<BaseResp<VoidObject>> saveExaLabel(@Field("scene") String scene, @Field("id") String id);
 
     @GET("https://api.server.example/user/viewinfo/get_label")
-    r<BaseResp<List<LabelEntity>>> getExaLabel(@Query("scene") String scene);
+    Observable<BaseResp<List<LabelEntity>>> getExaLabel(@Query("scene") String scene);
 
     /**
      * This path is under nearby/party rather than user.
      */
     @GET("https://api.server.example/nearby/party/getlabel")
-    r<BaseResp<List<LabelEntity>>> getPartyLabel();
+    Observable<BaseResp<List<LabelEntity>>> getPartyLabel();
 
     /**
      * A null party_id drops the query parameter entirely rather than sending an empty one.
      */
     @GET("https://api.server.example/nearby/party/enrollList.php")
-    r<BaseResp<List<Enroll>>> getEnrollLabel(@Query("party_id") String party_id);
+    Observable<BaseResp<List<Enroll>>> getEnrollLabel(@Query("party_id") String party_id);
 
 
     //获取守护条件
     @GET("https://api.server.example/user/guardquery.php")
-    r<BaseResp<GuardCondition>> guardquery(@Query("userid") String userid);
+    Observable<BaseResp<GuardCondition>> guardquery(@Query("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/box/openBoxApi")
-    r<BaseResp<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
+    Observable<BaseResp<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
 
 
     /**
@@ -350,14 +350,14 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/box/boxIsOpen")
-    r<BaseResp<RandomBoxCheckInfo>> openRandomBoxCheck(@Field("boxid") String boxid);
+    Observable<BaseResp<RandomBoxCheckInfo>> openRandomBoxCheck(@Field("boxid") String boxid);
 
     /**
      * Form names differ from the Java names: username is sent as name and idcard as id_card.
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/we_chat/check_id_card.php")
-    r<BaseResp<Map<String, String >>> upUserCardInfo(@Field("name") String username,
+    Observable<BaseResp<Map<String, String >>> upUserCardInfo(@Field("name") String username,
                                                      @Field("id_card") String idcard, @Field("image") String image);
 
 
@@ -366,34 +366,34 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/followlist/viewlist")
-    r<BaseResp<List<Friend>>> getLookMeList(@Field("scene") String scene);
+    Observable<BaseResp<List<Friend>>> getLookMeList(@Field("scene") String scene);
     //  上传头像
     @Multipart
     @POST("https://api.server.example/user/dating_upload.php")
-    r<BaseResp<Map<String, String>>> uploadHeard(@Part MultipartBody.Part file);
+    Observable<BaseResp<Map<String, String>>> uploadHeard(@Part MultipartBody.Part file);
 
     //  设置相册
     @FormUrlEncoded
     @POST("https://api.server.example/user/dating_album_photo/set.php")
-    r<BaseResp<MPhotoList>> album_photo(@Field("all_album") String all_album);
+    Observable<BaseResp<MPhotoList>> album_photo(@Field("all_album") String all_album);
 
     /**
      * pos is a primitive int, so it is always present in the query.
      */
     @GET("https://api.server.example/user/banner.php")
-    r<BaseResp<BannerInfo>> banner(@Query("pos") int pos);
+    Observable<BaseResp<BannerInfo>> banner(@Query("pos") int pos);
 
 
     //群聊
     @FormUrlEncoded
     @POST("https://api.server.example/user/viewinfo.php")
-    r<BaseResp<UserInfo>> groupUserInfo(@Field("userid") String uids,@Field("username") String username,
+    Observable<BaseResp<UserInfo>> groupUserInfo(@Field("userid") String uids,@Field("username") String username,
                                         @Field("roomid") String roomid, @Field("club_roomid") String club_roomid,
                                         @Field("refer") String refer);
 
     @FormUrlEncoded
     @POST("https://api.server.example/user/getredpacket.php")
-    r<BaseResp<RedpacketMoney>> getRedPacket(@Field("redpacket_id") String redpacket_id, @Field("timestamp") long timestamp,
+    Observable<BaseResp<RedpacketMoney>> getRedPacket(@Field("redpacket_id") String redpacket_id, @Field("timestamp") long timestamp,
                                              @Field("sign") String sign);
 
     /**
@@ -401,7 +401,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/getredpacket/openpacket.php")
-    r<BaseResp<RedpacketMoney>> getTeamRedPacket(@Field("redpacket_id") String redpacket_id, @Field("timestamp") long timestamp,
+    Observable<BaseResp<RedpacketMoney>> getTeamRedPacket(@Field("redpacket_id") String redpacket_id, @Field("timestamp") long timestamp,
                                                  @Field("sign") String sign,@Field("scene") String scene);
 
     /**
@@ -410,7 +410,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/getredpacket/getpacketdetails.php")
-    r<BaseResp<RedPacketDetailResult>> getPacketDetail(@Field("redpacket_id") String redpacket_id, @Field("timestamp") String timestamp,
+    Observable<BaseResp<RedPacketDetailResult>> getPacketDetail(@Field("redpacket_id") String redpacket_id, @Field("timestamp") String timestamp,
                                                  @Field("sign") String sign);
 
     /**
@@ -418,33 +418,33 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/putpackets.php")
-    r<BaseResp<RedPacketInfo>> senTeamRedPacket(@Field("roomid") String roomid, @Field("goldnum") String goldnum,
+    Observable<BaseResp<RedPacketInfo>> senTeamRedPacket(@Field("roomid") String roomid, @Field("goldnum") String goldnum,
                                                 @Field("num") String num, @Field("remark") String remark);
 
     @GET("https://api.server.example/user/viewinfo/menu_extension")
-    r<BaseResp<UserExtInfo>>getUserExt();
+    Observable<BaseResp<UserExtInfo>>getUserExt();
     @FormUrlEncoded
     @POST("https://api.server.example/user/user_call_log/get_call")
-    r<BaseResp<List<CallRecordEntity>>> getUserVideoChatRecord(
+    Observable<BaseResp<List<CallRecordEntity>>> getUserVideoChatRecord(
             @Field("start_time") String start_time,
             @Field("classify") String classify
     );
 
     @GET("https://api.server.example/video/cdr/call_no_face_tip")
-    r<BaseResp<CallFacePop>> popCallWoman();
+    Observable<BaseResp<CallFacePop>> popCallWoman();
     /**
      * 获取通话骰子
      */
     @GET("https://api.server.example/video/cdr/get_touzi")
-    r<BaseResp<String>> getCallDice();
+    Observable<BaseResp<String>> getCallDice();
 
 
     @GET("https://api.server.example/user/user_call_log/notice_task")
-    r<BaseResp<NoticeTask>> NoticeTask();
+    Observable<BaseResp<NoticeTask>> NoticeTask();
 
     @FormUrlEncoded
     @POST("https://api.server.example/video/session/call_no_income.php")
-    r<BaseResp<VoidObject>> faceCallOut(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<BaseResp<VoidObject>> faceCallOut(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid, @Field("timestamp") String timestamp,
                                         @Field("sign") String sign);
 
@@ -453,7 +453,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/video/session/send_notice.php")
-    r<BaseResp<VoidObject>> faceCallTipMan(@Field("called_userid") String called_userid,
+    Observable<BaseResp<VoidObject>> faceCallTipMan(@Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid, @Field("timestamp") String timestamp,
                                         @Field("sign") String sign);
 
@@ -463,5 +463,5 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/user/face_detection/analyze")
-    r<BaseResp<VoidObject>> faceCallVerify(@Field("image") String base64Image);
+    Observable<BaseResp<VoidObject>> faceCallVerify(@Field("image") String base64Image);
 }

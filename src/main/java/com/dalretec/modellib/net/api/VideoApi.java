@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import f.b.r;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -29,11 +29,11 @@ public interface VideoApi {
     //上传认证视频
     @Multipart
     @POST("https://api.server.example/video/videoverify.php")
-    r<BaseResp<VoidObject>> videoverify(@Part MultipartBody.Part file);
+    Observable<BaseResp<VoidObject>> videoverify(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://api.server.example/video/session.php")
-    r<BaseResp<JoinInfo>> session(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<BaseResp<JoinInfo>> session(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                   @Field("channelid") String channelid, @Field("streamtype") String streamtype,
                                   @Field("sign") String sign);
 
@@ -43,19 +43,19 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/video/session/cdr_verify.php")
-    r<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid, @Field("streamtype") String streamtype,
                                   @Field("sign") String sign,@Field("cid") String cid);
 
     @FormUrlEncoded
     @POST("https://api.server.example/video/session/cdr_verify.php")
-    r<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid, @Field("streamtype") String streamtype,
                                         @Field("sign") String sign);
 
     @Multipart
     @POST
-    r<BaseResp<VoidObject>> stream(@Url String url, @Part MultipartBody.Part file, @Part("channelid") RequestBody channelid,
+    Observable<BaseResp<VoidObject>> stream(@Url String url, @Part MultipartBody.Part file, @Part("channelid") RequestBody channelid,
                                    @Part("streamsid") RequestBody streamsid,
                                    @Part("club_roomid") RequestBody club_roomid,
                                    @Part("s") RequestBody s);
@@ -63,19 +63,19 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.server.example/video/join.php")
-    r<BaseResp<JoinInfo>> join(@Field("userid") String userid);
+    Observable<BaseResp<JoinInfo>> join(@Field("userid") String userid);
 
     /**
      * Differs from join only by path and takes the same single userid.
      */
     @FormUrlEncoded
     @POST("https://api.server.example/video/joinaudio.php")
-    r<BaseResp<JoinInfo>> audiojoin(@Field("userid") String userid);
+    Observable<BaseResp<JoinInfo>> audiojoin(@Field("userid") String userid);
 
     //音视频通话结束上报
     @FormUrlEncoded
     @POST("https://api.server.example/video/cdr.php")
-    r<BaseResp<VoidObject>> cdr(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
+    Observable<BaseResp<VoidObject>> cdr(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
                                 @Field("channelid") String channelid, @Field("status") String status,
                                 @Field("type") String type, @Field("hang_up") String hang_up, @Field("talk_time") String talk_time,
                                 @Field("hang_up_user") String hang_up_user, @Field("sign") String sign);
@@ -84,7 +84,7 @@ public interface VideoApi {
      * 获取通话Token
      */
     @GET("https://api.server.example/video/cdr/get_token")
-    r<BaseResp<Map>> getCallToken(@Query("uid") String uid);
+    Observable<BaseResp<Map>> getCallToken(@Query("uid") String uid);
 
 
     /**
@@ -93,7 +93,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.server.example/video/cdr/talk_clone.php")
-    r<BaseResp<AvCallEndResult>> sessionEnd(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
+    Observable<BaseResp<AvCallEndResult>> sessionEnd(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
                                             @Field("cdr_id") String cdr_id, @Field("start_call_time") String start_call_time,
                                             @Field("call_times") String call_times
                                             );

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b_2;
-import b.c.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -79,15 +79,15 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
     public FriendDetailsActivity_ViewBinding(final FriendDetailsActivity target, View source) {
         this.target = target;
 
-        target.mTitleBar = d_2.b(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
-        target.mBtnFollow = d_2.b(source, R.id.btn_follow, "field 'mBtnFollow'", Button.class);
-        target.mBottomBar = d_2.a(source, R.id.bottom_bar, "field 'mBottomBar'");
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
+        target.mBtnFollow = Utils.findRequiredViewAsType(source, R.id.btn_follow, "field 'mBtnFollow'", Button.class);
+        target.mBottomBar = Utils.findRequiredView(source, R.id.bottom_bar, "field 'mBottomBar'");
         // ll_blog_send is kept as a plain View, so one reference serves both the activity field
         // and llBlogSendView.
-        View viewll_blog_send = d_2.a(source, R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
+        View viewll_blog_send = Utils.findRequiredView(source, R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
         target.ll_blog_send = viewll_blog_send;
         llBlogSendView = viewll_blog_send;
-        viewll_blog_send.setOnClickListener(new b_2() {
+        viewll_blog_send.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All of these views share onViewClicked, so that handler has to tell them apart
@@ -97,129 +97,129 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         });
         // Some ids resolve through other modules' R classes (nertc video call, ucrop, modellib),
         // so renaming them there changes what gets bound here.
-        target.ivHead = d_2.b(source, com.netease.yunxin.nertc.nertcvideocall.R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.iv_head, "field 'ivHead'", ImageView.class);
         // The typed field is produced from this same view and id. The untyped reference is the one
         // kept for unbinding.
-        View viewfl_video_head = d_2.a(source, R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
-        target.flVideoHead = d_2.a(viewfl_video_head, R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
+        View viewfl_video_head = Utils.findRequiredView(source, R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
+        target.flVideoHead = Utils.castView(viewfl_video_head, R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
         flVideoHeadView = viewfl_video_head;
-        viewfl_video_head.setOnClickListener(new b_2() {
+        viewfl_video_head.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.video_rl = d_2.a(source, R.id.video_rl, "field 'video_rl'");
-        target.tvVideoPrice = d_2.b(source, R.id.tv_video_price, "field 'tvVideoPrice'", TextView.class);
-        target.tvAudioPrice = d_2.b(source, R.id.tv_audio_price, "field 'tvAudioPrice'", TextView.class);
-        target.tvName = d_2.b(source, com.netease.yunxin.nertc.nertcvideocall.R.id.tv_name, "field 'tvName'", TextView.class);
-        target.sign_tv = d_2.b(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
-        target.status_iv = d_2.b(source, R.id.status_iv, "field 'status_iv'", ImageView.class);
-        target.line_tv = d_2.b(source, R.id.line_tv, "field 'line_tv'", TextView.class);
-        target.flagLayout = d_2.b(source, com.netease.yunxin.nertc.nertcvideocall.R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
-        target.flag2Layout = d_2.b(source, R.id.flag2_layout, "field 'flag2Layout'", LinearLayout.class);
-        target.scrollView = d_2.b(source, com.yalantis.ucrop.R.id.scrollView, "field 'scrollView'", JudgeNestedScrollView.class);
-        target.vp_content = d_2.b(source, R.id.vp_content, "field 'vp_content'", ViewPager.class);
-        target.tabLayout = d_2.b(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-        View viewbtn_video = d_2.a(source, R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
-        target.btnVideo = d_2.a(viewbtn_video, R.id.btn_video, "field 'btnVideo'", Button.class);
+        target.video_rl = Utils.findRequiredView(source, R.id.video_rl, "field 'video_rl'");
+        target.tvVideoPrice = Utils.findRequiredViewAsType(source, R.id.tv_video_price, "field 'tvVideoPrice'", TextView.class);
+        target.tvAudioPrice = Utils.findRequiredViewAsType(source, R.id.tv_audio_price, "field 'tvAudioPrice'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.tv_name, "field 'tvName'", TextView.class);
+        target.sign_tv = Utils.findRequiredViewAsType(source, R.id.sign_tv, "field 'sign_tv'", TextView.class);
+        target.status_iv = Utils.findRequiredViewAsType(source, R.id.status_iv, "field 'status_iv'", ImageView.class);
+        target.line_tv = Utils.findRequiredViewAsType(source, R.id.line_tv, "field 'line_tv'", TextView.class);
+        target.flagLayout = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+        target.flag2Layout = Utils.findRequiredViewAsType(source, R.id.flag2_layout, "field 'flag2Layout'", LinearLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, com.yalantis.ucrop.R.id.scrollView, "field 'scrollView'", JudgeNestedScrollView.class);
+        target.vp_content = Utils.findRequiredViewAsType(source, R.id.vp_content, "field 'vp_content'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+        View viewbtn_video = Utils.findRequiredView(source, R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
+        target.btnVideo = Utils.castView(viewbtn_video, R.id.btn_video, "field 'btnVideo'", Button.class);
         btnVideoView = viewbtn_video;
-        viewbtn_video.setOnClickListener(new b_2() {
+        viewbtn_video.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.verify_rv = d_2.b(source, R.id.verify_rv, "field 'verify_rv'", RecyclerView.class);
-        target.collapsing_toolbar = d_2.b(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
-        target.appbar_layout = d_2.b(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-        target.toolbar = d_2.b(source, com.dalretec.modellib.R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        View viewbtn_greet_loog = d_2.a(source, R.id.btn_greet_loog, "field 'btn_greet_loog' and method 'onViewClicked'");
-        target.btn_greet_loog = d_2.a(viewbtn_greet_loog, R.id.btn_greet_loog, "field 'btn_greet_loog'", Button.class);
+        target.verify_rv = Utils.findRequiredViewAsType(source, R.id.verify_rv, "field 'verify_rv'", RecyclerView.class);
+        target.collapsing_toolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
+        target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.dalretec.modellib.R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        View viewbtn_greet_loog = Utils.findRequiredView(source, R.id.btn_greet_loog, "field 'btn_greet_loog' and method 'onViewClicked'");
+        target.btn_greet_loog = Utils.castView(viewbtn_greet_loog, R.id.btn_greet_loog, "field 'btn_greet_loog'", Button.class);
         btnGreetLoogView = viewbtn_greet_loog;
-        viewbtn_greet_loog.setOnClickListener(new b_2() {
+        viewbtn_greet_loog.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.vGlobAnim = d_2.b(source, com.netease.yunxin.nertc.nertcvideocall.R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
-        View viewbtn_weCode = d_2.a(source, R.id.btn_weCode, "field 'btn_weCode' and method 'onViewClicked'");
-        target.btn_weCode = d_2.a(viewbtn_weCode, R.id.btn_weCode, "field 'btn_weCode'", Button.class);
+        target.vGlobAnim = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
+        View viewbtn_weCode = Utils.findRequiredView(source, R.id.btn_weCode, "field 'btn_weCode' and method 'onViewClicked'");
+        target.btn_weCode = Utils.castView(viewbtn_weCode, R.id.btn_weCode, "field 'btn_weCode'", Button.class);
         btnWeCodeView = viewbtn_weCode;
-        viewbtn_weCode.setOnClickListener(new b_2() {
+        viewbtn_weCode.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View viewbtn_video_loog = d_2.a(source, R.id.btn_video_loog, "field 'btn_video_loog' and method 'onViewClicked'");
-        target.btn_video_loog = d_2.a(viewbtn_video_loog, R.id.btn_video_loog, "field 'btn_video_loog'", Button.class);
+        View viewbtn_video_loog = Utils.findRequiredView(source, R.id.btn_video_loog, "field 'btn_video_loog' and method 'onViewClicked'");
+        target.btn_video_loog = Utils.castView(viewbtn_video_loog, R.id.btn_video_loog, "field 'btn_video_loog'", Button.class);
         btnVideoLoogView = viewbtn_video_loog;
-        viewbtn_video_loog.setOnClickListener(new b_2() {
+        viewbtn_video_loog.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.guardBar = d_2.a(source, R.id.guard_bar, "field 'guardBar'");
-        target.ivGuard = d_2.b(source, R.id.iv_guard, "field 'ivGuard'", RoundedImageView.class);
-        target.ivGuardCover = d_2.b(source, R.id.iv_guard_cover, "field 'ivGuardCover'", ImageView.class);
-        target.tags_rv = d_2.b(source, R.id.tags_rv, "field 'tags_rv'", RecyclerView.class);
-        target.level_iv = d_2.b(source, R.id.level_iv, "field 'level_iv'", ImageView.class);
-        target.tv_weixin = d_2.b(source, R.id.tv_weixin, "field 'tv_weixin'", TextView.class);
-        View viewll_weixin = d_2.a(source, R.id.ll_weixin, "field 'll_weixin' and method 'onViewClicked'");
-        target.ll_weixin = d_2.a(viewll_weixin, R.id.ll_weixin, "field 'll_weixin'", LinearLayout.class);
+        target.guardBar = Utils.findRequiredView(source, R.id.guard_bar, "field 'guardBar'");
+        target.ivGuard = Utils.findRequiredViewAsType(source, R.id.iv_guard, "field 'ivGuard'", RoundedImageView.class);
+        target.ivGuardCover = Utils.findRequiredViewAsType(source, R.id.iv_guard_cover, "field 'ivGuardCover'", ImageView.class);
+        target.tags_rv = Utils.findRequiredViewAsType(source, R.id.tags_rv, "field 'tags_rv'", RecyclerView.class);
+        target.level_iv = Utils.findRequiredViewAsType(source, R.id.level_iv, "field 'level_iv'", ImageView.class);
+        target.tv_weixin = Utils.findRequiredViewAsType(source, R.id.tv_weixin, "field 'tv_weixin'", TextView.class);
+        View viewll_weixin = Utils.findRequiredView(source, R.id.ll_weixin, "field 'll_weixin' and method 'onViewClicked'");
+        target.ll_weixin = Utils.castView(viewll_weixin, R.id.ll_weixin, "field 'll_weixin'", LinearLayout.class);
         llWeixinView = viewll_weixin;
-        viewll_weixin.setOnClickListener(new b_2() {
+        viewll_weixin.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // btn_gift is bound as a field only; no click listener is set on it here.
-        target.btn_gift = d_2.b(source, com.netease.yunxin.nertc.nertcvideocall.R.id.btn_gift, "field 'btn_gift'", Button.class);
-        View viewtv_foll = d_2.a(source, R.id.tv_foll, "field 'tv_foll' and method 'onViewClicked'");
-        target.tv_foll = d_2.a(viewtv_foll, R.id.tv_foll, "field 'tv_foll'", TextView.class);
+        target.btn_gift = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.btn_gift, "field 'btn_gift'", Button.class);
+        View viewtv_foll = Utils.findRequiredView(source, R.id.tv_foll, "field 'tv_foll' and method 'onViewClicked'");
+        target.tv_foll = Utils.castView(viewtv_foll, R.id.tv_foll, "field 'tv_foll'", TextView.class);
         tvFollView = viewtv_foll;
-        viewtv_foll.setOnClickListener(new b_2() {
+        viewtv_foll.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View viewsay_hello = d_2.a(source, R.id.say_hello, "field 'say_hello' and method 'onViewClicked'");
-        target.say_hello = d_2.a(viewsay_hello, R.id.say_hello, "field 'say_hello'", Button.class);
+        View viewsay_hello = Utils.findRequiredView(source, R.id.say_hello, "field 'say_hello' and method 'onViewClicked'");
+        target.say_hello = Utils.castView(viewsay_hello, R.id.say_hello, "field 'say_hello'", Button.class);
         sayHelloView = viewsay_hello;
-        viewsay_hello.setOnClickListener(new b_2() {
+        viewsay_hello.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View viewbtn_chat = d_2.a(source, R.id.btn_chat, "field 'btn_chat' and method 'onViewClicked'");
-        target.btn_chat = d_2.a(viewbtn_chat, R.id.btn_chat, "field 'btn_chat'", Button.class);
+        View viewbtn_chat = Utils.findRequiredView(source, R.id.btn_chat, "field 'btn_chat' and method 'onViewClicked'");
+        target.btn_chat = Utils.castView(viewbtn_chat, R.id.btn_chat, "field 'btn_chat'", Button.class);
         btnChatView = viewbtn_chat;
-        viewbtn_chat.setOnClickListener(new b_2() {
+        viewbtn_chat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View viewbtn_chat2 = d_2.a(source, R.id.btn_chat2, "field 'btn_chat2' and method 'onViewClicked'");
-        target.btn_chat2 = d_2.a(viewbtn_chat2, R.id.btn_chat2, "field 'btn_chat2'", Button.class);
+        View viewbtn_chat2 = Utils.findRequiredView(source, R.id.btn_chat2, "field 'btn_chat2' and method 'onViewClicked'");
+        target.btn_chat2 = Utils.castView(viewbtn_chat2, R.id.btn_chat2, "field 'btn_chat2'", Button.class);
         btnChat2View = viewbtn_chat2;
-        viewbtn_chat2.setOnClickListener(new b_2() {
+        viewbtn_chat2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        View viewbtn_video_loog2 = d_2.a(source, R.id.btn_video_loog2, "field 'btn_video_loog2' and method 'onViewClicked'");
-        target.btn_video_loog2 = d_2.a(viewbtn_video_loog2, R.id.btn_video_loog2, "field 'btn_video_loog2'", Button.class);
+        View viewbtn_video_loog2 = Utils.findRequiredView(source, R.id.btn_video_loog2, "field 'btn_video_loog2' and method 'onViewClicked'");
+        target.btn_video_loog2 = Utils.castView(viewbtn_video_loog2, R.id.btn_video_loog2, "field 'btn_video_loog2'", Button.class);
         btnVideoLoog2View = viewbtn_video_loog2;
-        viewbtn_video_loog2.setOnClickListener(new b_2() {
+        viewbtn_video_loog2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -229,9 +229,9 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
 
         // clickable has no activity field, so clickableView is the only reference kept, and it
         // exists only for unbinding.
-        View viewclickable = d_2.a(source, R.id.clickable, "method 'onViewClicked'");
+        View viewclickable = Utils.findRequiredView(source, R.id.clickable, "method 'onViewClicked'");
         clickableView = viewclickable;
-        viewclickable.setOnClickListener(new b_2() {
+        viewclickable.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -239,9 +239,9 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         });
 
         // The two title-right views call onClick, not onViewClicked.
-        View viewTitleRight = d_2.a(source, com.dalretec.modellib.R.id.tv_title_right, "method 'onClick'");
+        View viewTitleRight = Utils.findRequiredView(source, com.dalretec.modellib.R.id.tv_title_right, "method 'onClick'");
         tvTitleRightView = viewTitleRight;
-        viewTitleRight.setOnClickListener(new b_2() {
+        viewTitleRight.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -250,9 +250,9 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
 
         // The local variable is reused for the second view, but each view gets its own field, so
         // both listeners are cleared in unbind().
-        viewTitleRight = d_2.a(source, com.dalretec.modellib.R.id.iv_title_right, "method 'onClick'");
+        viewTitleRight = Utils.findRequiredView(source, com.dalretec.modellib.R.id.iv_title_right, "method 'onClick'");
         ivTitleRightView = viewTitleRight;
-        viewTitleRight.setOnClickListener(new b_2() {
+        viewTitleRight.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

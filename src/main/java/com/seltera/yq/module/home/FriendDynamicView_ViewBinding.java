@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,7 +23,7 @@ public class FriendDynamicView_ViewBinding implements Unbinder {
     @UiThread
     public FriendDynamicView_ViewBinding(FriendDynamicView target, View source) {
         this.target = target;
-        target.rvDynamic = d_2.b(source, R.id.rv_dynamic, "field 'rvDynamic'", RecyclerView.class);
+        target.rvDynamic = Utils.findRequiredViewAsType(source, R.id.rv_dynamic, "field 'rvDynamic'", RecyclerView.class);
     }
 
     @Override

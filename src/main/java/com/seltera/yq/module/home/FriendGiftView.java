@@ -90,7 +90,7 @@ public class FriendGiftView extends FrameLayout {
             hasMore = false;
             return;
         }
-        GiftBiz.usergift(userId, 15, gifts.size()).a(new BaseRespObserver<List<MyGift>>() {
+        GiftBiz.usergift(userId, 15, gifts.size()).subscribe(new BaseRespObserver<List<MyGift>>() {
             @Override
             public void onError(String errMsg) {
                 // A failed page ends paging; there is no retry.
