@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalretec.modellib.net.UrlManager;
 import com.netease.nim.demo.MainLooper;
@@ -46,8 +47,8 @@ public class FriendProfileStart {
         if (activity.userInfo == null) {
             System.out.println("failure: " + ShadowToast.getTextOfLatestToast());
         } else {
-            System.out.println("name: " + activity.tvName.getText() + "  gender: " + activity.userInfo.gender
-                    + " (" + (activity.userInfo.gender == 1 ? activity.male : activity.female) + ")");
+            System.out.println("name: " + activity.tvName.getText()
+                    + "  gender: " + ((TextView) activity.flagLayout.getChildAt(0)).getText());
             System.out.println("signature: " + activity.sign_tv.getText());
             System.out.println("video: " + activity.tvVideoPrice.getText() + "  audio: " + activity.tvAudioPrice.getText());
             System.out.println("follow: " + activity.tv_foll.getText());
