@@ -88,6 +88,7 @@ public class FriendGiftView extends FrameLayout {
         // Without a user id, paging stops for good.
         if (TextUtils.isEmpty(userId)) {
             hasMore = false;
+            adapter.loadMoreEnd();
             return;
         }
         GiftBiz.usergift(userId, 15, gifts.size()).subscribe(new BaseRespObserver<List<MyGift>>() {
