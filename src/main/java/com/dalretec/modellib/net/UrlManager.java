@@ -21,10 +21,10 @@ public class UrlManager {
     public static final String URL_DEF_DM = "app-server.example";
 
     /**
-     * A fixed plain-http address on a numeric host that depends on neither domain field, so
+     * A fixed https address on a numeric host that depends on neither domain field, so
      * changing URL_DM or URL_DEF_DM does not move it.
      */
-    public static final String URL_SWITCH_DOMAIN = "http://203.0.113.2/bkdm.php";
+    public static final String URL_SWITCH_DOMAIN = "https://203.0.113.2/bkdm.php";
     /**
      * Built from the literal text 域名 rather than from URL_DM or URL_DEF_DM, so the value has no
      * scheme and does not follow either domain field.

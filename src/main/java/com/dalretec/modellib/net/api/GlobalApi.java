@@ -67,7 +67,7 @@ public interface GlobalApi {
     /**
      * 切换域名
      */
-    @GET("http://203.0.113.2/bkdm.php")
+    @GET("https://203.0.113.2/bkdm.php")
     Observable<BaseResp<DomainInfo>> switchDomain();
 
     /**
