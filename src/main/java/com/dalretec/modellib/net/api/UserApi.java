@@ -29,7 +29,6 @@ import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
 import io.reactivex.Observable;
-import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
